@@ -1,0 +1,154 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_kameniZid {
+
+	public mcreator_kameniZid() {
+	}
+
+	public int addFuel(ItemStack fuel) { 
+		return 0; 
+	}
+
+	// Server Load
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	// Pre Initialize
+	public void preInit(FMLPreInitializationEvent event) {
+	GameRegistry.registerBlock(block, "KameniZid"); }
+
+	public void registerRenderers() {
+	}
+
+	// Load
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Hardness 2 and resistance 10, with no light. The texture name "Kamen1a" must match the name
+	 * every face loads in func_149651_a.
+	 */
+	public static BlockKameniZid block = (BlockKameniZid) new BlockKameniZid().func_149711_c(2.0F)
+		.func_149752_b(10.0F)
+		.func_149715_a(0.0F)
+		.func_149663_c("KameniZid")
+		.func_149658_d("Kamen1a")
+		.func_149713_g(0)
+		.func_149672_a(Block.field_149769_e)
+		.func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	
+	/**
+	 * Runs when the class loads, after the block field has been built because that field is
+	 * declared above. If the field moved below this block, block would be null here.
+	 */
+	static
+	{
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Numeric ID 219 has to stay unique: the other blocks here use 218, 220, 211 and 212.
+		Block.field_149771_c.func_148756_a(219, "KameniZid", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockKameniZid extends Block {
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockKameniZid() {
+			super(Material.field_151578_c);
+		}
+
+		// Stores the player's facing as metadata and schedules a tick
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Converts yaw to rounded quarter turns. 90 degrees gives floor(1.5) = 1. -90
+				// gives floor(-0.5) = -1, which & 3 wraps to 3, so the metadata is always 0 to 3.
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, l, 2);
+			}
+			// The tick is scheduled even when no player is found. Its delay comes from
+			// func_149738_a, which is 10 ticks.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// Nothing in this class sets red, so this returns 0.
+			return this.red ? 1 : 0;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta)
+		{
+			if(side == 0){return gor;}
+			if(side == 1){return dol;}
+			if(side == 2){return st1;}
+			if(side == 3){return st2;}
+			// Sides 4 and 5 take st4 and st3 crosswise. All six icons load one texture, so this
+			// makes no visible difference. Any other side falls back to gor.
+			if(side == 4){return st4;}
+			if(side == 5){return st3;}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("Kamen1a");
+			dol = reg.func_94245_a("Kamen1a");
+			st1 = reg.func_94245_a("Kamen1a");
+			st2 = reg.func_94245_a("Kamen1a");
+			st3 = reg.func_94245_a("Kamen1a");
+			st4 = reg.func_94245_a("Kamen1a");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+}

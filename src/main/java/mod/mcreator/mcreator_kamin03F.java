@@ -1,0 +1,183 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_kamin03F {
+
+	public mcreator_kamin03F() {
+	}
+
+	public int addFuel(ItemStack fuel) { 
+		return 0; 
+	}
+
+	// Server Load
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	// Pre Initialize
+	public void preInit(FMLPreInitializationEvent event) {
+	GameRegistry.registerBlock(block, "Kamin03F"); }
+
+	public void registerRenderers() {
+	}
+
+	// Load
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Light 0.65 of full brightness, which is about 9 on the 0 to 15 scale (15 * 0.65 = 9.75,
+	 * truncated). The texture name "KaminLive" has to match the name func_149651_a loads.
+	 */
+	public static BlockKamin03F block = (BlockKamin03F) new BlockKamin03F().func_149711_c(2.0F)
+		.func_149752_b(10.0F)
+		.func_149715_a(0.65F)
+		.func_149663_c("Kamin03F")
+		.func_149658_d("KaminLive")
+		.func_149713_g(0)
+		.func_149672_a(Block.field_149769_e)
+		.func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	
+	/**
+	 * Runs at class load after block is assigned, because the field sits above this block.
+	 * Reordering them would make block null here.
+	 */
+	static
+	{
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// ID 211 must stay unique among 211, 212, 218, 219 and 220.
+		Block.field_149771_c.func_148756_a(211, "Kamin03F", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockKamin03F extends Block {
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockKamin03F() {
+			super(Material.field_151578_c);
+		}
+
+		// Stores the player's facing as metadata and schedules a tick
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Rounds yaw to quarter turns. 90 degrees gives floor(1.5) = 1. -90 gives
+				// floor(-0.5) = -1, which & 3 wraps to 3, so the metadata stays within 0 to 3.
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, l, 2);
+			}
+			// Scheduled even with no player. The delay is 10 ticks, taken from func_149738_a.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// red is never set true in this class, so this returns 0.
+			return this.red ? 1 : 0;
+		}
+		
+		// Spawns smoke particles inside the block space
+		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			World world = par1World;
+			int x = par2;
+			int y = par3;
+			int z = par4;
+			Random random = par5Random;
+			{
+				// 35 particles on each call. Raising the count raises the client's particle load
+				// on every display tick.
+				for (int i = 0; i < 35; i++) {
+					// nextFloat is in [0, 1), so every particle starts inside this block's cube.
+					double ox = (x + random.nextFloat());
+					double oy = (y + random.nextFloat());
+					double oz = (z + random.nextFloat());
+					double mx = 0.0D;
+					double my = 0.0D;
+					double mz = 0.0D;
+					int j = random.nextInt(2)*2-1;
+					// (nextFloat - 0.5) * 0.2 gives each velocity component a value in [-0.1,
+					// 0.1).
+					mx = ((random.nextFloat() - 0.5D) * 0.2F);
+					my = ((random.nextFloat() - 0.5D) * 0.2F);
+					mz = ((random.nextFloat() - 0.5D) * 0.2F);
+					world.func_72869_a("smoke", ox, oy, oz, mx, my, mz);
+				}
+			}
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta)
+		{
+			if(side == 0){return gor;}
+			if(side == 1){return dol;}
+			if(side == 2){return st1;}
+			if(side == 3){return st2;}
+			// Sides 4 and 5 use st4 and st3 crosswise. All icons share one texture, so it shows no
+			// difference. Other sides fall back to gor.
+			if(side == 4){return st4;}
+			if(side == 5){return st3;}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("KaminLive");
+			dol = reg.func_94245_a("KaminLive");
+			st1 = reg.func_94245_a("KaminLive");
+			st2 = reg.func_94245_a("KaminLive");
+			st3 = reg.func_94245_a("KaminLive");
+			st4 = reg.func_94245_a("KaminLive");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+}
