@@ -1,0 +1,5 @@
+// Stands in for the host, Minecraft 1.7.10 with Forge, which no registry serves.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
