@@ -1,5 +1,5 @@
 // Stands in for the host, Minecraft 1.7.10 with Forge, which no registry serves: the host's part
-// of loading a mod on the client, and no more.
+// of loading a mod on the client and playing its blocks, and no more.
 package host;
 
 import cpw.mods.fml.common.Mod;
@@ -12,18 +12,45 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
+/**
+ * Usage: Launcher [yaw]. With a yaw in degrees the client has a player facing that way; with none
+ * it has no player.
+ */
 public class Launcher {
    public static void main(String[] args) throws Exception {
-      load(Class.forName("mod.mcreator.magicchest"), null);
+      EntityPlayer player = null;
+      if(args.length > 0) {
+         player = new EntityPlayer();
+         player.field_70177_z = Float.parseFloat(args[0]);
+      }
+
+      load(Class.forName("mod.mcreator.magicchest"), player);
       for(Map.Entry<Integer, String> entry : Block.field_149771_c.names.entrySet()) {
          Block block = (Block)Block.field_149771_c.objects.get(entry.getValue());
          System.out.printf("block %d %s texture=%s light=%d harvest=%s:%d%n", entry.getKey(), entry.getValue(), block.textureName, block.lightValue, block.harvestTool, block.harvestLevel);
+         World world = new World();
+         play(block, world, 0, 64, 0);
+         StringBuilder sides = new StringBuilder();
+         for(int side = 0; side < 6; ++side) {
+            sides.append(side == 0 ? "" : ",").append(block.func_149691_a(side, 0).getIconName());
+         }
+
+         Map<String, Integer> particles = new TreeMap<String, Integer>();
+         for(World.Particle particle : world.particles) {
+            particles.put(particle.name, particles.containsKey(particle.name) ? particles.get(particle.name) + 1 : 1);
+         }
+
+         System.out.printf("  sides=%s metadata=%d update-after=%d particles=%s%n", sides, world.getBlockMetadata(0, 64, 0), world.scheduledUpdates.get(0).delay, particles);
       }
 
       for(GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
@@ -74,6 +101,16 @@ public class Launcher {
             method.invoke(mod, event);
          }
       }
+   }
+
+   /**
+    * Plays a block as the client does: it registers its icons, is placed at x, y, z in the world
+    * and gets one random display tick there.
+    */
+   public static void play(Block block, World world, int x, int y, int z) {
+      block.func_149651_a(new TextureMap());
+      block.func_149726_b(world, x, y, z);
+      block.func_149734_b(world, x, y, z, new Random());
    }
 
    private static String stack(ItemStack stack) {

@@ -2,4 +2,5 @@
 package net.minecraft.util;
 
 public interface IIcon {
+   String getIconName();
 }
