@@ -5,6 +5,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 
 /**
  * The class the host loads: hands each lifecycle event on to every element.
@@ -32,6 +33,7 @@ public class magicchest {
 
    @Mod.EventHandler
    public void preInit(FMLPreInitializationEvent event) {
+      NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlermagicchest());
       mcreator_0.preInit(event);
       mcreator_1.preInit(event);
       mcreator_2.preInit(event);
