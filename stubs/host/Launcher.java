@@ -18,13 +18,14 @@ import java.util.TreeMap;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Usage: Launcher [yaw]. With a yaw in degrees the client has a player facing that way; with none
- * it has no player.
+ * Usage: Launcher [yaw]. With a yaw in degrees the client has a player facing that way, who places
+ * each block; with none it has no player, and no one places them.
  */
 public class Launcher {
    public static void main(String[] args) throws Exception {
@@ -39,7 +40,7 @@ public class Launcher {
          Block block = (Block)Block.field_149771_c.objects.get(entry.getValue());
          System.out.printf("block %d %s texture=%s light=%d harvest=%s:%d%n", entry.getKey(), entry.getValue(), block.textureName, block.lightValue, block.harvestTool, block.harvestLevel);
          World world = new World();
-         play(block, world, 0, 64, 0);
+         play(block, world, 0, 64, 0, player);
          StringBuilder sides = new StringBuilder();
          for(int side = 0; side < 6; ++side) {
             sides.append(side == 0 ? "" : ",").append(block.func_149691_a(side, 0).getIconName());
@@ -50,7 +51,7 @@ public class Launcher {
             particles.put(particle.name, particles.containsKey(particle.name) ? particles.get(particle.name) + 1 : 1);
          }
 
-         System.out.printf("  sides=%s metadata=%d update-after=%d particles=%s%n", sides, world.getBlockMetadata(0, 64, 0), world.scheduledUpdates.get(0).delay, particles);
+         System.out.printf("  sides=%s metadata=%d update-after=%s particles=%s%n", sides, world.getBlockMetadata(0, 64, 0), world.scheduledUpdates.isEmpty() ? "none" : world.scheduledUpdates.get(0).delay, particles);
       }
 
       for(GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
@@ -104,12 +105,16 @@ public class Launcher {
    }
 
    /**
-    * Plays a block as the client does: it registers its icons, is placed at x, y, z in the world
-    * and gets one random display tick there.
+    * Plays a block as the client does: it registers its icons, is placed at x, y, z in the world,
+    * by the placer if there is one, and gets one random display tick there.
     */
-   public static void play(Block block, World world, int x, int y, int z) {
+   public static void play(Block block, World world, int x, int y, int z, EntityLivingBase placer) {
       block.func_149651_a(new TextureMap());
       block.func_149726_b(world, x, y, z);
+      if(placer != null) {
+         block.func_149689_a(world, x, y, z, placer, new ItemStack(block));
+      }
+
       block.func_149734_b(world, x, y, z, new Random());
    }
 

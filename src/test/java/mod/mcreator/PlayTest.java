@@ -15,7 +15,6 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -23,7 +22,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 3, 4 and 5: the client places each block, gives it a display tick and stitches its icons.
+ * Jobs 3, 4 and 5: a player places each block; the client gives it a display tick and stitches
+ * its icons.
  */
 public class PlayTest {
    private static final int X = -7;
@@ -37,21 +37,16 @@ public class PlayTest {
 
    /**
     * Plays every registered block in a world of its own, where the metadata at X, Y, Z starts as
-    * metaBefore; with a null yaw the client has no player.
+    * metaBefore, placed by a player facing yaw, as on a server, where the client has no player.
     */
-   private static Map<Block, World> playAll(Float yaw, int metaBefore) {
-      EntityPlayer player = null;
-      if(yaw != null) {
-         player = new EntityPlayer();
-         player.field_70177_z = yaw;
-      }
-
-      Minecraft.func_71410_x().field_71439_g = player;
+   private static Map<Block, World> playAll(float yaw, int metaBefore) {
+      EntityPlayer player = new EntityPlayer();
+      player.field_70177_z = yaw;
       Map<Block, World> worlds = new LinkedHashMap<Block, World>();
       for(Object block : Block.field_149771_c.objects.values()) {
          World world = new World();
          world.func_72921_c(X, Y, Z, metaBefore, 2);
-         Launcher.play((Block)block, world, X, Y, Z);
+         Launcher.play((Block)block, world, X, Y, Z, player);
          worlds.put((Block)block, world);
       }
 
@@ -70,19 +65,14 @@ public class PlayTest {
    }
 
    @Test
-   public void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
-      assertPlaced(playAll(90.0F, 0), 1);
+   public void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
+      assertPlaced(playAll(90.0F, 2), 1);
    }
 
    @Test
    public void facingWrapsIntoZeroToThree() {
       assertPlaced(playAll(-90.0F, 0), 3);
       assertPlaced(playAll(315.0F, 0), 0);
-   }
-
-   @Test
-   public void withNoPlayerTheMetadataStaysAndTheUpdateIsStillScheduled() {
-      assertPlaced(playAll(null, 2), 2);
    }
 
    @Test
@@ -108,7 +98,7 @@ public class PlayTest {
    @Test
    public void everySideNamesTheBlocksOwnShippedTexture() {
       Set<String> textures = new HashSet<String>();
-      for(Block block : playAll(null, 0).keySet()) {
+      for(Block block : playAll(0.0F, 0).keySet()) {
          for(int side = 0; side < 6; ++side) {
             assertEquals(block.name, block.textureName, block.func_149691_a(side, 0).getIconName());
          }

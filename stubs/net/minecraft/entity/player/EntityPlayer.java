@@ -1,7 +1,7 @@
 // Stands in for the host, Minecraft 1.7.10 with Forge, which no registry serves.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-   /** The yaw in degrees. */
-   public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }
