@@ -27,7 +27,7 @@ public class ChannelHandlermagicchest extends FMLIndexedMessageToMessageCodec<IP
          packet.executeClient(Minecraft.func_71410_x().field_71439_g);
          break;
       case SERVER:
-         INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+         INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
          // Throws ClassCastException if the channel's handler is not a NetHandlerPlayServer.
          packet.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
       }

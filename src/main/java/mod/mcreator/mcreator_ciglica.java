@@ -50,7 +50,7 @@ public class mcreator_ciglica {
 
    static {
       // The chained calls return the base type, so the result is cast back before it is stored.
-      block = (BlockCiglica)((BlockCiglica)(new mcreator_ciglica.BlockCiglica()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Ciglica").func_149658_d("Ciglica").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+      block = (BlockCiglica)(new BlockCiglica()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Ciglica").func_149658_d("Ciglica").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       // The id 216 and the name "Ciglica" must stay distinct from the other blocks here, which use
       // 180, 178 and 208.

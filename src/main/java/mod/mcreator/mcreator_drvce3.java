@@ -51,7 +51,7 @@ public class mcreator_drvce3 {
 
    static {
       // The chained calls return the base type, so the result is cast back before it is stored.
-      block = (BlockDrvce3)((BlockDrvce3)(new mcreator_drvce3.BlockDrvce3()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.01F).func_149663_c("Drvce3").func_149658_d("drvo 1").func_149713_g(1).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b));
+      block = (BlockDrvce3)(new BlockDrvce3()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.01F).func_149663_c("Drvce3").func_149658_d("drvo 1").func_149713_g(1).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       // The id 180 and the name "Drvce3" must stay distinct from the other blocks here, which use
       // 216, 178 and 208.

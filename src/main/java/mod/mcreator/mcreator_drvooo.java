@@ -55,7 +55,7 @@ public class mcreator_drvooo {
 
    static {
       // The chained calls return the base type, so the result is cast back before it is stored.
-      block = (BlockDrvooo)((BlockDrvooo)(new mcreator_drvooo.BlockDrvooo()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.01F).func_149663_c("Drvooo").func_149658_d("drvo4").func_149713_g(1).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b));
+      block = (BlockDrvooo)(new BlockDrvooo()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.01F).func_149663_c("Drvooo").func_149658_d("drvo4").func_149713_g(1).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       // The id 178 and the name "Drvooo" must stay distinct from the other blocks here, which use
       // 216, 180 and 208.

@@ -47,7 +47,7 @@ public class mcreator_endlessFloor {
 
    static {
       // The chained calls return the base type, so the result is cast back before it is stored.
-      block = (BlockEndlessFloor)((BlockEndlessFloor)(new mcreator_endlessFloor.BlockEndlessFloor()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.62F).func_149663_c("EndlessFloor").func_149658_d("endless").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+      block = (BlockEndlessFloor)(new BlockEndlessFloor()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.62F).func_149663_c("EndlessFloor").func_149658_d("endless").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       // The id 208 and the name "EndlessFloor" must stay distinct from the other blocks here,
       // which use 216, 180 and 178.
