@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -107,27 +105,20 @@ public class mcreator_drvooo {
       }
 
       public void func_149734_b(World world, int x, int y, int z, Random random) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-         World par1World = world;
-         int par2 = x;
-         int par3 = y;
-         int par4 = z;
-         Random par5Random = random;
-
          // spawns four "note" particles with random offsets and velocities
          for(int i = 0; i < 4; ++i) {
             // nextFloat returns a value in [0, 1), so each particle starts inside the unit cell at
             // x, y, z.
-            double px = par2 + par5Random.nextFloat();
-            double py = par3 + par5Random.nextFloat();
-            double pz = par4 + par5Random.nextFloat();
-            int sign = par5Random.nextInt(2) * 2 - 1;
+            double px = x + random.nextFloat();
+            double py = y + random.nextFloat();
+            double pz = z + random.nextFloat();
+            int sign = random.nextInt(2) * 2 - 1;
             // Each velocity lies in [-0.25, 0.25). For example, a draw of 0 gives (0 - 0.5) * 0.5
             // = -0.25.
-            double vx = (par5Random.nextFloat() - 0.5D) * 0.5D;
-            double vy = (par5Random.nextFloat() - 0.5D) * 0.5D;
-            double vz = (par5Random.nextFloat() - 0.5D) * 0.5D;
-            par1World.func_72869_a("note", px, py, pz, vx, vy, vz);
+            double vx = (random.nextFloat() - 0.5D) * 0.5D;
+            double vy = (random.nextFloat() - 0.5D) * 0.5D;
+            double vz = (random.nextFloat() - 0.5D) * 0.5D;
+            world.func_72869_a("note", px, py, pz, vx, vy, vz);
          }
 
       }

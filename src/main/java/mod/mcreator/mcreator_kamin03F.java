@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -115,13 +113,7 @@ public class mcreator_kamin03F {
 		}
 		
 		// Spawns smoke particles inside the block space
-		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World world = par1World;
-			int x = par2;
-			int y = par3;
-			int z = par4;
-			Random random = par5Random;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			{
 				// 35 particles on each call. Raising the count raises the client's particle load
 				// on every display tick.

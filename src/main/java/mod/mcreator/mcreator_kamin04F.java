@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -115,13 +113,7 @@ public class mcreator_kamin04F {
 		}
 		
 		// Spawns smoke particles inside the block space
-		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World world = par1World;
-			int x = par2;
-			int y = par3;
-			int z = par4;
-			Random random = par5Random;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			{
 				// 33 particles per call, against 35 for Kamin03F.
 				for (int i = 0; i < 33; i++) {

@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -106,33 +104,24 @@ public class mcreator_kamin06F {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-			World worldLocal = world;
-			int xLocal = x;
-			int yLocal = y;
-			int zLocal = z;
-
-			Random randomLocal = random;
-
 			// Each call spawns 11 smoke particles at random points inside the block cell.
-			for (int i = 0; i < 11; i++) { // num
-				double posX = xLocal + randomLocal.nextFloat();
-				double posY = yLocal + randomLocal.nextFloat();
-				double posZ = zLocal + randomLocal.nextFloat();
+			for (int i = 0; i < 11; i++) {
+				double posX = x + random.nextFloat();
+				double posY = y + random.nextFloat();
+				double posZ = z + random.nextFloat();
 
 				double velX = 0;
 				double velY = 0;
 				double velZ = 0;
 
-				int sign = randomLocal.nextInt(2) * 2 - 1;
+				int sign = random.nextInt(2) * 2 - 1;
 				// nextFloat is in [0,1), so each speed lies in [-0.1, 0.1); 0.75 gives 0.25 * 0.2
 				// = 0.05.
-				velX = (randomLocal.nextFloat() - 0.5d) * 0.2f; // speedx
-				velY = (randomLocal.nextFloat() - 0.5d) * 0.2f; // speedy
-				velZ = (randomLocal.nextFloat() - 0.5d) * 0.2f; // speedz
+				velX = (random.nextFloat() - 0.5d) * 0.2f;
+				velY = (random.nextFloat() - 0.5d) * 0.2f;
+				velZ = (random.nextFloat() - 0.5d) * 0.2f;
 
-				worldLocal.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
+				world.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
 			}
 		}
 
