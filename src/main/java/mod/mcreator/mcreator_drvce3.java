@@ -85,8 +85,8 @@ public class mcreator_drvce3 {
          if(entity != null && world != null) {
             // Masking with 3 keeps the value in 0 to 3. For example, 90 becomes 1.5 before the
             // call, and a negative result such as -1 becomes 3.
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, rotation, 2);
          }
 
          // Runs whether or not the branch above ran. The delay comes from func_149738_a, which

@@ -100,8 +100,8 @@ public class mcreator_kameniZid {
 			if (entity != null && world != null) {
 				// Converts yaw to rounded quarter turns. 90 degrees gives floor(1.5) = 1. -90
 				// gives floor(-0.5) = -1, which & 3 wraps to 3, so the metadata is always 0 to 3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The tick is scheduled even when no player is found. Its delay comes from
 			// func_149738_a, which is 10 ticks.

@@ -100,8 +100,8 @@ public class mcreator_kameniZid1 {
 			if (entity != null && world != null) {
 				// Converts yaw to rounded quarter turns. 180 degrees gives floor(2.5) = 2. -90
 				// gives floor(-0.5) = -1, which & 3 turns into 3, keeping the metadata in 0 to 3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Runs even without a player. The delay is func_149738_a's value, 10 ticks.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
