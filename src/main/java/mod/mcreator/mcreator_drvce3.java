@@ -94,16 +94,16 @@ public class mcreator_drvce3 {
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
-      public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+      public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
          return this.red?1:0;
       }
 
-      public int func_149745_a(Random par1Random) {
+      public int func_149745_a(Random random) {
          return 1;
       }
 
       @SideOnly(Side.CLIENT)
-      public IIcon func_149691_a(int side, int par2) {
+      public IIcon func_149691_a(int side, int meta) {
          // Sides 4 and 5 map to st4 and st3, crossed. Every field loads "drvo 1", so the order has
          // no visible effect now.
          return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
