@@ -19,7 +19,7 @@ import net.minecraft.network.NetHandlerPlayServer;
 import org.junit.Test;
 
 /**
- * Job 6: a packet crosses the channel that magicchest registers and runs on the side that reads it.
+ * A packet crosses the channel that magicchest registers and runs on the side that reads it.
  */
 public class ChannelTest {
    static final List<Object> runs = new ArrayList<Object>();

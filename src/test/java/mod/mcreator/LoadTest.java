@@ -21,7 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 1 and 2: the host loads magicchest, which registers its blocks, recipes and smelting.
+ * The host loads magicchest, which registers its blocks, recipes and smelting.
  */
 public class LoadTest {
    @BeforeClass

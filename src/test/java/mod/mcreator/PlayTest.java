@@ -22,8 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 3, 4 and 5: a player places each block; the client gives it a display tick and stitches
- * its icons.
+ * A player places each block; the client gives it a display tick and stitches its icons.
  */
 public class PlayTest {
    private static final int X = -7;
